@@ -25,7 +25,7 @@ public class LauncherActivity extends a_2 {
         // The superclass setup runs before the orientation request below.
         super.onCreate(savedInstanceState);
         // Above API 26 keep the screen in portrait (user may flip it); otherwise leave it unspecified.
-        if (Build.VERSION.SDK_INT>26) {
+        if (Build.VERSION.SDK_INT>Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else{
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
